@@ -29,15 +29,14 @@ class MainActivity: FlutterActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        val activity = this;
 
         MethodChannel(
             flutterEngine.dartExecutor.binaryMessenger,
             CHANNEL
         ).setMethodCallHandler { call, result ->
             if (call.method == "getSharedText") {
-                result.success(activity.sharedData)
-                activity.sharedData.clear()
+                result.success(sharedData)
+                sharedData.clear()
             }
         }
     }
